@@ -24,9 +24,7 @@ public class MinecraftServer {
 			String[] words = line.replaceFirst("\t$", "").split(" ", tab ? -1 : 0);
 			CommandBase command = server.commands.get(words[0]);
 			args = Arrays.copyOfRange(words, 1, words.length);
-			if (command == null) {
-				System.out.println("Unknown command");
-			} else if (tab) {
+			if (tab) {
 				command.func_184883_a(server, player, args, null).forEach(System.out::println);
 			} else {
 				command.func_184881_a(server, player, args);

@@ -86,7 +86,7 @@ public class NBTCommand extends CommandBase {
 				break;
 			case 2:
 				// Two arguments whose first is not "set" do nothing and send no message.
-				if(args[0].equalsIgnoreCase("set")){
+				if(args[0].equalsIgnoreCase("set") && stack != ItemStack.field_190927_a){
 					try {
 						// Undo the /_/ escape before parsing, e.g. "{a:/_/1}" becomes "{a: 1}". On
 						// a parse error the stack keeps its old tag.

@@ -23,6 +23,8 @@ public class NBTCommandTest {
 	@Test
 	public void setGetAndComplete() throws Exception {
 		assertEquals("{a:\"b c\"}\n{a:\"b/_/c\"}\n", run("nbt set {a:\"b/_/c\"}\nnbt get\nnbt set \t\n"));
+		new NBTCommand().func_184881_a(null, null, "set {a:1}".split(" "));
+		assertEquals(false, net.minecraft.item.ItemStack.field_190927_a.func_77942_o());
 	}
 
 	@Test
