@@ -39,13 +39,13 @@ public class NBTCommand extends CommandBase {
             stack = ((EntityPlayer) sender.func_174793_f()).func_184614_ca();
         }
         
-		List<String> array = new ArrayList<>();
+		List<String> completions = new ArrayList<>();
 		if(args.length == 2 && args[0].equalsIgnoreCase("set") && stack.func_77942_o()){
 			// Offers the stack's tag with every space escaped as /_/, so the suggestion stays one
 			// argument and the set branch parses it back.
-			array.add(stack.func_77978_p().toString().replace(" ", "/_/"));
+			completions.add(stack.func_77978_p().toString().replace(" ", "/_/"));
 		}
-		return array;
+		return completions;
 		
 	}
 
